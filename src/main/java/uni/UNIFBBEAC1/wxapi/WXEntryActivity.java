@@ -1,0 +1,7 @@
+package uni.UNIFBBEAC1.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+//微信登录
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
